@@ -1,0 +1,29 @@
+package com.gw.comp.usergroup.servface;
+
+import com.gw.base.user.GiTypeUser;
+import com.gw.base.user.GiUserType;
+import com.gw.base.user.group.GiUserGroup;
+import com.gw.base.user.group.GiUserGroupType;
+import com.gw.comp.usergroup.api.em.UserGroupRelationEm;
+import com.gw.comp.usergroup.model.pub.entity.PubUserGroupRefPo;
+
+import java.util.List;
+
+/**
+ * User-to-group links, each qualified by a UserGroupRelationEm relation.
+ */
+public interface PubUserGroupService {
+
+    PubUserGroupRefPo addGroupUser(GiUserGroup group, GiTypeUser<?> user, UserGroupRelationEm relation);
+    /**
+     * Takes a GiUserGroupType, while addGroupUser needs a full GiUserGroup.
+     */
+    int removeGroupUser(GiUserGroupType group, GiTypeUser<?> user, UserGroupRelationEm relation);
+
+    List<PubUserGroupRefPo> listGroupUsers(GiUserGroup group, GiUserType userType, UserGroupRelationEm relation);
+    /**
+     * Reverse of listGroupUsers: starts from the user, filtered by group type.
+     */
+    List<PubUserGroupRefPo> listUserGroups(GiTypeUser<?> user, GiUserGroupType groupType, UserGroupRelationEm relation);
+
+}
