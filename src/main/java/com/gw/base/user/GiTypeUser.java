@@ -1,0 +1,6 @@
+package com.gw.base.user;
+
+public interface GiTypeUser<T extends GiUserType> {
+
+    T getUserType();
+}

@@ -1,0 +1,6 @@
+package com.gw.base.user.group;
+
+public interface GiUserGroup {
+
+    GiUserGroupType getGroupType();
+}
