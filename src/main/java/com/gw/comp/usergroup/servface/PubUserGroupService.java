@@ -19,7 +19,7 @@ public interface PubUserGroupService {
     /**
      * Takes a GiUserGroupType, while addGroupUser needs a full GiUserGroup.
      */
-    int removeGroupUser(GiUserGroupType group, GiTypeUser<?> user, UserGroupRelationEm relation);
+    int removeGroupUser(GiUserGroupType groupType, GiTypeUser<?> user, UserGroupRelationEm relation);
 
     List<PubUserGroupRefPo> listGroupUsers(GiUserGroup group, GiUserType userType, UserGroupRelationEm relation);
     /**
@@ -37,8 +37,8 @@ public interface PubUserGroupService {
             return ref;
         }
 
-        public int removeGroupUser(GiUserGroupType group, GiTypeUser<?> user, UserGroupRelationEm relation) {
-            List<PubUserGroupRefPo> gone = listUserGroups(user, group, relation);
+        public int removeGroupUser(GiUserGroupType groupType, GiTypeUser<?> user, UserGroupRelationEm relation) {
+            List<PubUserGroupRefPo> gone = listUserGroups(user, groupType, relation);
             refs.removeAll(gone);
             return gone.size();
         }
